@@ -1,0 +1,56 @@
+package util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.soylentgreen.syarihijabphotosuit.R;
+
+import java.util.ArrayList;
+
+public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder> {
+    Context con;
+    ArrayList<Bitmap> ad;
+    Boolean show;
+    public FrameAdapter(Context con,ArrayList<Bitmap> al,Boolean show)
+    {
+        this.con=con;
+        // The list is held by reference, so later changes need the adapter notified.
+        ad=al;
+        this.show = show;
+    }
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        holder.iv.setImageBitmap(ad.get(position));
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflator=(LayoutInflater)con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        int vw;
+        // "show" selects the frame layout, otherwise the emoji layout is used
+        if(show){vw=R.layout.frame_item;} else vw=R.layout.emoji_item;
+        // Passing false uses the parent's layout params without attaching the view, since
+        // RecyclerView attaches it itself.
+        View v=inflator.inflate(vw,parent,false);
+        return new FrameAdapter.MyViewHolder(v);
+    }
+
+    @Override
+    public int getItemCount() {
+        return ad.size();
+    }
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        ImageView iv;
+        public MyViewHolder(View v) {
+            super(v);
+            // Both frame_item and emoji_item must contain an ImageView with id ivframe_item, or iv
+            // is null and binding fails.
+            iv=(ImageView)v.findViewById(R.id.ivframe_item);
+        }
+    }
+}
