@@ -36,8 +36,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
         if(show){vw=R.layout.frame_item;} else vw=R.layout.emoji_item;
         // Passing false uses the parent's layout params without attaching the view, since
         // RecyclerView attaches it itself.
-        View v=inflator.inflate(vw,parent,false);
-        return new FrameAdapter.MyViewHolder(v);
+        return new MyViewHolder(inflator.inflate(vw,parent,false));
     }
 
     @Override
@@ -50,7 +49,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
             super(v);
             // Both frame_item and emoji_item must contain an ImageView with id ivframe_item, or iv
             // is null and binding fails.
-            iv=(ImageView)v.findViewById(R.id.ivframe_item);
+            iv=v.findViewById(R.id.ivframe_item);
         }
     }
 }
