@@ -14,18 +14,18 @@ import java.util.ArrayList;
 
 public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder> {
     Context con;
-    ArrayList<Bitmap> ad;
+    ArrayList<Bitmap> bitmaps;
     Boolean show;
-    public FrameAdapter(Context con,ArrayList<Bitmap> al,Boolean show)
+    public FrameAdapter(Context con,ArrayList<Bitmap> bitmaps,Boolean show)
     {
         this.con=con;
         // The list is held by reference, so later changes need the adapter notified.
-        ad=al;
+        this.bitmaps=bitmaps;
         this.show = show;
     }
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        holder.iv.setImageBitmap(ad.get(position));
+        holder.iv.setImageBitmap(bitmaps.get(position));
     }
 
     @Override
@@ -41,7 +41,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
 
     @Override
     public int getItemCount() {
-        return ad.size();
+        return bitmaps.size();
     }
     public class MyViewHolder extends RecyclerView.ViewHolder {
         ImageView iv;
