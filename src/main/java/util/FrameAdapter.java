@@ -30,13 +30,13 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflator=(LayoutInflater)con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        int vw;
+        LayoutInflater inflater=(LayoutInflater)con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        int layout;
         // "show" selects the frame layout, otherwise the emoji layout is used
-        if(show){vw=R.layout.frame_item;} else vw=R.layout.emoji_item;
+        if(show){layout=R.layout.frame_item;} else layout=R.layout.emoji_item;
         // Passing false uses the parent's layout params without attaching the view, since
         // RecyclerView attaches it itself.
-        return new MyViewHolder(inflator.inflate(vw,parent,false));
+        return new MyViewHolder(inflater.inflate(layout,parent,false));
     }
 
     @Override
